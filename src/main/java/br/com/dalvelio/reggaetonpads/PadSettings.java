@@ -161,9 +161,9 @@ public class PadSettings {
         return verifyImmersiveMode;
     }
 
-    public static void setVerifyImmersiveMode(boolean verifyImmersiveCode) {
-        PadSettings.verifyImmersiveMode= verifyImmersiveCode;
-        preferences.edit().putBoolean("br.com.example.reggaetonpads.verifyimmersivemode", verifyImmersiveCode).commit();
+    public static void setVerifyImmersiveMode(boolean verifyImmersiveMode) {
+        PadSettings.verifyImmersiveMode= verifyImmersiveMode;
+        preferences.edit().putBoolean("br.com.example.reggaetonpads.verifyimmersivemode", verifyImmersiveMode).commit();
     }
 
 	public static int getLastRecordTab() {
